@@ -1,0 +1,54 @@
+package pub.cipher;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import java.lang.reflect.Method;
+
+public class ViewUtils {
+
+    private static final String TAG = "ViewUtils";
+
+    /**
+     * Stays null when the lookup fails or the API level is below 18. Invocation is then skipped.
+     */
+    private static Method computeFitSystemWindowsMethod;
+
+    static {
+        // Looks the method up once by reflection and makes it accessible here, so each call can
+        // invoke it directly.
+        if (Build.VERSION.SDK_INT >= 18) {
+            try {
+                computeFitSystemWindowsMethod = View.class.getDeclaredMethod(
+                        "computeFitSystemWindows", new Class[]{Rect.class, Rect.class});
+                if (!computeFitSystemWindowsMethod.isAccessible()) {
+                    computeFitSystemWindowsMethod.setAccessible(true);
+                }
+            } catch (NoSuchMethodException e) {
+                Log.d(TAG, "Could not find method computeFitSystemWindows. Oh well.");
+            }
+        }
+    }
+
+    public static boolean isLayoutRtl(View view) {
+        // 1: right-to-left layout direction
+        return ViewCompat.getLayoutDirection(view) == 1;
+    }
+
+    /**
+     * Does nothing when the method was not found. Invocation errors are logged and ignored,
+     * leaving outLocalInsets unchanged by this call.
+     */
+    public static void invokeComputeFitSystemWindows(View view, Rect inInsets, Rect outLocalInsets) {
+        if (computeFitSystemWindowsMethod != null) {
+            try {
+                computeFitSystemWindowsMethod.invoke(view, new Object[] {inInsets, outLocalInsets});
+            } catch (Exception e) {
+                Log.d(TAG, "Could not invoke computeFitSystemWindows", e);
+            }
+        }
+    }
+
+}
