@@ -3,6 +3,7 @@ package pub.cipher;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.support.v4.content.PermissionChecker;
 
 public class AdApp {
     /**
@@ -30,6 +31,12 @@ public class AdApp {
      */
     public static Application getApplication() {
         return application;
+    }
+    /**
+     * The library's caller hands in its Application here before the first ad call.
+     */
+    public static void setApplication(Application app) {
+        application = app;
     }
     public static boolean isPackageInstalled(Context context, String target) {
         boolean result = false;

@@ -8,9 +8,9 @@ package pub.cipher;
 final class BitslicePermutation implements RoundFunction {
 
   /**
-   * The reference is stored as given, so permute changes the caller's CipherState object directly.
+   * The reference is stored as given, so apply changes the caller's CipherState object directly.
    * A null argument is accepted here and only fails with a NullPointerException on the first field
-   * access in permute.
+   * access in apply.
    */
   BitslicePermutation(CipherState cipherState) {
     this.state = cipherState;
@@ -18,7 +18,7 @@ final class BitslicePermutation implements RoundFunction {
 
   // Bitsliced boolean circuit applied in place to the shared state; the arrays are not used.
   @Override
-  public final void permute(byte[] actual, byte[] expected) {
+  public final void apply(byte[] actual, byte[] expected) {
     // Order is the whole contract. Most fields are rewritten several times, and every read takes
     // the latest write, so moving or swapping two steps changes the output. The ag produced here
     // only feeds the next step, because ag is rebuilt from ac and at further down before it is

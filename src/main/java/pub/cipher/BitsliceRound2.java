@@ -2,11 +2,11 @@ package pub.cipher;
 
 /**
  * Bitsliced round step that updates the shared state words in place.
- * The two byte arrays passed to {@link #transform} are not read or written.
+ * The two byte arrays passed to {@link #apply} are not read or written.
  */
 final class BitsliceRound2 implements RoundFunction {
   /**
-   * Holds the reference given to the constructor, so every write made in transform lands in that
+   * Holds the reference given to the constructor, so every write made in apply lands in that
    * same CipherState object and is seen by any other holder of it.
    */
   private CipherState state;
@@ -21,7 +21,7 @@ final class BitsliceRound2 implements RoundFunction {
    * Moving a statement past another that writes one of its operands changes the result.
    */
   @Override
-  public final void transform(byte[] p, byte[] c){
+  public final void apply(byte[] p, byte[] c){
     // ck, bD and ak are read with their values on entry. The entry ck is consumed here before the
     // next line overwrites it.
     state.ck = state.bD ^ state.ck;

@@ -7,13 +7,13 @@ package pub.cipher;
  */
 final class BitsliceSbox implements RoundFunction{
   /**
-   * This holds a reference, not a copy: every write made by substitute is seen by any other holder
+   * This holds a reference, not a copy: every write made by apply is seen by any other holder
    * of the same CipherState.
    */
   private CipherState state;
 
   /**
-   * The reference is stored as given. A null state is accepted here, and substitute then throws
+   * The reference is stored as given. A null state is accepted here, and apply then throws
    * NullPointerException on its first field access.
    */
   BitsliceSbox(CipherState theState){state = theState;};
@@ -23,7 +23,7 @@ final class BitsliceSbox implements RoundFunction{
    * Both byte arrays are ignored; all work happens in place on the state.
    */
   @Override
-  public final void substitute(byte[] input, byte[] output) {
+  public final void apply(byte[] input, byte[] output) {
     // Neither byte array is dereferenced, so either may be null. Most fields are reused as
     // scratch, so each line sees the value left by the nearest earlier write, not the value held
     // on entry. Moving a line past a later write to any word it reads changes the result, and two

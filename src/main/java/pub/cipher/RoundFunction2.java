@@ -3,7 +3,7 @@ package pub.cipher;
 /**
  * Package-private round step that reads and rewrites fields of a CipherState it shares with its
  * creator. The constructor stores the reference without copying it, so every change made by
- * process is visible to other holders of that state.
+ * apply is visible to other holders of that state.
  */
 final class RoundFunction2 implements RoundFunction
 {
@@ -15,7 +15,7 @@ final class RoundFunction2 implements RoundFunction
 
     /**
      * No null check. A null state is accepted here and fails with a NullPointerException on the
-     * first field access in process.
+     * first field access in apply.
      */
     RoundFunction2(final CipherState state)
     {
@@ -27,7 +27,7 @@ final class RoundFunction2 implements RoundFunction
 	 * operations. The arguments are not used.
 	 */
     @Override
-    public final void process(byte[] input, byte[] key)
+    public final void apply(byte[] input, byte[] key)
     {
         // Only &, |, ^ and ~ appear below, with no shifts or arithmetic. Each bit position of the
         // result therefore depends only on the same bit position of the inputs. Many fields are

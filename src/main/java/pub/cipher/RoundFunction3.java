@@ -1,9 +1,9 @@
 /*
  * Runs one fixed, branch-free network of XOR, AND, AND-NOT and OR operations over the numbered
  * fields of a CipherState, rewriting those fields in place. The object keeps only a reference to
- * the state given at construction, so transform reads and writes the same instance that every
+ * the state given at construction, so apply reads and writes the same instance that every
  * other holder of that reference sees. A second call starts from the values the first call left
- * behind. Inside transform each field plays one of three roles: a persistent input, an accumulator
+ * behind. Inside apply each field plays one of three roles: a persistent input, an accumulator
  * that a freshly computed value is XORed into, or scratch storage that is overwritten and reread
  * several times. Because names are reused as scratch, the statement order is the algorithm itself:
  * moving any statement changes which value a later one reads.
@@ -12,21 +12,21 @@ package pub.cipher;
 
 /**
  * The class and its constructor are package-private, so only code in pub.cipher can create one,
- * and transform is its only behaviour as a RoundFunction.
+ * and apply is its only behaviour as a RoundFunction.
  */
 final class RoundFunction3 implements RoundFunction
 {
 
   /**
-   * The state that transform mutates. It is assigned only in the constructor, and every result of
-   * transform is left in this object's fields rather than returned.
+   * The state that apply mutates. It is assigned only in the constructor, and every result of
+   * apply is left in this object's fields rather than returned.
    */
   private CipherState state;
 
   /**
    * Stores the given reference without copying, so the caller and this round function work on the
    * same fields. No null check is made here; a null state surfaces as a NullPointerException on
-   * the first field access in transform.
+   * the first field access in apply.
    */
   RoundFunction3(CipherState state)
   {
@@ -39,7 +39,7 @@ final class RoundFunction3 implements RoundFunction
    * independently, and one call evaluates the whole network once per bit lane in parallel.
    */
   @Override
-  public final void transform(byte[] source, byte[] dest)
+  public final void apply(byte[] source, byte[] dest)
   {
     // Bitsliced logic network over the shared state words; the byte arrays are not read here.
     state.s83 = state.s81 ^ state.s83;

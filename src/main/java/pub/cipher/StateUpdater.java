@@ -2,7 +2,7 @@ package pub.cipher;
 
 /**
  * Updates the shared bitsliced state in place with a fixed boolean circuit.
- * The byte arrays passed to {@link #update(byte[], byte[])} are not read.
+ * The byte arrays passed to {@link #apply(byte[], byte[])} are not read.
  */
 final class StateUpdater implements RoundFunction {
 
@@ -14,7 +14,7 @@ final class StateUpdater implements RoundFunction {
 
     /**
      * The constructor keeps the given reference, not a copy, so every update is seen by all other
-     * holders of the same CipherState. A null argument is stored as it is, and update then throws
+     * holders of the same CipherState. A null argument is stored as it is, and apply then throws
      * NullPointerException on its first field read.
      */
     StateUpdater(final CipherState state) {
@@ -32,7 +32,7 @@ final class StateUpdater implements RoundFunction {
      * read here.
      */
     @Override
-    public final void update(byte[] in, byte[] out) {
+    public final void apply(byte[] in, byte[] out) {
         this.state.w118 = this.state.w39 & ~this.state.w26;
         // w149 is XORed into its own incoming value, so the result depends on what the state held
         // before the call. That accumulated value is read once, when w103 is rebuilt, and only

@@ -1,5 +1,8 @@
 package pub.cipher;
 
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.LongSparseArray;
+import android.support.v4.util.Pools;
 import android.support.v7.widget.RecyclerView;
 
 /**
@@ -167,9 +170,9 @@ public class ViewInfoStore {
             } else if ((record.flags & FLAG_PRE_AND_POST) == FLAG_PRE_AND_POST) {
                 callback.processPersistent(viewHolder, record.preInfo, record.postInfo);
             } else if ((record.flags & FLAG_PRE) != 0) {
-                callback.processAppeared(viewHolder, record.preInfo, null);
+                callback.processDisappeared(viewHolder, record.preInfo, null);
             } else if ((record.flags & FLAG_POST) != 0) {
-                callback.processDisappeared(viewHolder, record.preInfo, record.postInfo);
+                callback.processAppeared(viewHolder, record.preInfo, record.postInfo);
             } else if ((record.flags & FLAG_DISAPPEARED) != 0) {
                 // nothing to run for a disappeared-only record
             }

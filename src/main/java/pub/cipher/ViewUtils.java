@@ -2,6 +2,7 @@ package pub.cipher;
 
 import android.graphics.Rect;
 import android.os.Build;
+import android.support.v4.view.ViewCompat;
 import android.util.Log;
 import android.view.View;
 

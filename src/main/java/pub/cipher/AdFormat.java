@@ -1,0 +1,8 @@
+package pub.cipher;
+
+public enum AdFormat {
+    BANNER,
+    INTERSTITIAL,
+    NATIVE,
+    REWARDEDVIDEO
+}
