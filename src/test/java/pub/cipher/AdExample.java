@@ -54,21 +54,22 @@ public class AdExample {
             }
         };
 
-        Object banner = AdFactory.createAd(application, bannerPlacement.type, bannerPlacement.size,
-                bannerPlacement.pickAdUnitId(), loadCallback);
+        String bannerId = bannerPlacement.pickAdUnitId();
+        String interstitialId = interstitialPlacement.pickAdUnitId();
+        Object banner = AdFactory.createAd(application, bannerPlacement.type, bannerPlacement.size, bannerId, loadCallback);
         Object interstitial = AdFactory.createAd(application, interstitialPlacement.type, interstitialPlacement.size,
-                interstitialPlacement.pickAdUnitId(), loadCallback);
+                interstitialId, loadCallback);
         FrameLayout parent = new FrameLayout(application);
         AdFactory.showAd(banner, parent, bannerPlacement.size, eventCallback);
         parent.getChildAt(0).performClick();
         AdFactory.showAd(interstitial, parent, interstitialPlacement.size, eventCallback);
         AdFactory.destroyAd(banner);
 
-        AdAnalytics.trackAdRequest("banner-home", AdNetwork.ADMOB);
-        AdAnalytics.trackAdLoaded("banner-home", AdNetwork.ADMOB, AdFormat.BANNER);
-        AdAnalytics.trackImpression("banner-home", AdNetwork.ADMOB, AdFormat.BANNER);
-        AdAnalytics.trackAdClick("banner-home", AdNetwork.ADMOB, AdFormat.BANNER);
-        AdAnalytics.trackAdEvent("interstitial-level", AdNetwork.ADMOB, AdFormat.INTERSTITIAL);
+        AdAnalytics.trackAdRequest(bannerId, AdNetwork.ADMOB);
+        AdAnalytics.trackAdLoaded(bannerId, AdNetwork.ADMOB, AdFormat.BANNER);
+        AdAnalytics.trackImpression(bannerId, AdNetwork.ADMOB, AdFormat.BANNER);
+        AdAnalytics.trackAdClick(bannerId, AdNetwork.ADMOB, AdFormat.BANNER);
+        AdAnalytics.trackAdEvent(interstitialId, AdNetwork.ADMOB, AdFormat.INTERSTITIAL);
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Analytics.TAG)) {
             System.out.println("analytics: " + item.msg);
         }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdFactoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<String>();
+    private Object loadedAd;
 
     private final AdLoadCallback loadCallback = new AdLoadCallback() {
         @Override
@@ -32,7 +33,6 @@ public class AdFactoryTest {
             heard.add("failed " + adId);
         }
     };
-    private Object loadedAd;
 
     private final AdEventCallback eventCallback = new AdEventCallback() {
         @Override
