@@ -54,6 +54,5 @@ public class AdView extends View {
 
     public void destroy() {
         destroyed = true;
-        adListener = null;
     }
 }
