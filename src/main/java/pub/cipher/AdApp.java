@@ -3,7 +3,6 @@ package pub.cipher;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.support.v4.content.PermissionChecker;
 
 public class AdApp {
     /**
@@ -41,7 +40,7 @@ public class AdApp {
     public static boolean isPackageInstalled(Context context, String target) {
         boolean result = false;
         try {
-            result = PermissionChecker.checkSelfPermission(context, target) == PackageManager.PERMISSION_GRANTED;
+            result = context.getPackageManager().getPackageInfo(target, 0) != null;
         } catch (Exception ignore) {
         }
         return result;

@@ -94,7 +94,7 @@ public class AdFactory {
     private static void showInterstitial(InterstitialAd interstitialAd, AdEventCallback callback) {
         if (callback != null) {
             interstitialAd.setAdListener(new InterstitialTrackingListener(callback, interstitialAd));
-            interstitialAd.show();
         }
+        interstitialAd.show();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 
@@ -35,9 +34,8 @@ public class AdAppTest {
     }
 
     @Test
-    public void packageInstalledOnlyWhenThePermissionIsGranted() {
-        assertFalse(AdApp.isPackageInstalled(application, Manifest.permission.CAMERA));
-        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
-        assertTrue(AdApp.isPackageInstalled(application, Manifest.permission.CAMERA));
+    public void packageInstalledOnlyWhenThePackageIsPresent() {
+        assertTrue(AdApp.isPackageInstalled(application, application.getPackageName()));
+        assertFalse(AdApp.isPackageInstalled(application, "pub.cipher.absent"));
     }
 }

@@ -88,6 +88,19 @@ public class AdFactoryTest {
     }
 
     @Test
+    public void showAdShowsAnInterstitialWithoutAnEventCallback() {
+        InterstitialAd interstitial = (InterstitialAd) AdFactory.createAd(context, AdFormat.INTERSTITIAL, null, "inter-2", null);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdOpened() {
+                heard.add("opened");
+            }
+        });
+        AdFactory.showAd(interstitial, null, null, null);
+        assertEquals(List.of("opened"), heard);
+    }
+
+    @Test
     public void destroyedBannerReportsNothingMore() {
         AdView banner = (AdView) AdFactory.createAd(context, AdFormat.BANNER, AdSize.MEDIUM, "banner-2", null);
         AdFactory.showAd(banner, new FrameLayout(context), AdSize.MEDIUM, eventCallback);
