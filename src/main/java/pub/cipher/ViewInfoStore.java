@@ -22,10 +22,10 @@ public class ViewInfoStore {
     /**
      * Holds one pooled InfoRecord per holder. Every path that removes a record also recycles it.
      */
-    final ArrayMap<RecyclerView.p, InfoRecord> mLayoutHolderMap =
-            new ArrayMap<RecyclerView.p, InfoRecord>();
-    final LongSparseArray<RecyclerView.p> mOldChangedHolders =
-            new LongSparseArray<RecyclerView.p>();
+    final ArrayMap<RecyclerView.ViewHolder, InfoRecord> mLayoutHolderMap =
+            new ArrayMap<RecyclerView.ViewHolder, InfoRecord>();
+    final LongSparseArray<RecyclerView.ViewHolder> mOldChangedHolders =
+            new LongSparseArray<RecyclerView.ViewHolder>();
 
     public ViewInfoStore() {
     }
@@ -38,7 +38,7 @@ public class ViewInfoStore {
     /**
      * Creates the record on first use and replaces any pre info already stored.
      */
-    public void addToPreLayout(RecyclerView.p holder, RecyclerView.q.A info) {
+    public void addToPreLayout(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         InfoRecord record = mLayoutHolderMap.get(holder);
         if (record == null) {
             record = InfoRecord.obtain();
@@ -48,16 +48,16 @@ public class ViewInfoStore {
         record.flags |= FLAG_PRE;
     }
 
-    public boolean isAppearing(RecyclerView.p holder) {
+    public boolean isAppearing(RecyclerView.ViewHolder holder) {
         final InfoRecord record = mLayoutHolderMap.get(holder);
         return record != null && (record.flags & FLAG_APPEAR) != 0;
     }
 
-    public RecyclerView.q.A popFromPreLayout(RecyclerView.p holder) {
+    public RecyclerView.ItemAnimator.ItemHolderInfo popFromPreLayout(RecyclerView.ViewHolder holder) {
         return popFromLayoutStep(holder, FLAG_PRE);
     }
 
-    public RecyclerView.q.A popFromPostLayout(RecyclerView.p holder) {
+    public RecyclerView.ItemAnimator.ItemHolderInfo popFromPostLayout(RecyclerView.ViewHolder holder) {
         return popFromLayoutStep(holder, FLAG_POST);
     }
 
@@ -66,7 +66,7 @@ public class ViewInfoStore {
      * set. Once neither PRE nor POST remains, the record is removed and recycled, so its APPEAR
      * and DISAPPEARED flags go with it.
      */
-    private RecyclerView.q.A popFromLayoutStep(RecyclerView.p holder, int flag) {
+    private RecyclerView.ItemAnimator.ItemHolderInfo popFromLayoutStep(RecyclerView.ViewHolder holder, int flag) {
         final int index = mLayoutHolderMap.indexOfKey(holder);
         if (index < 0) {
             return null;
@@ -74,7 +74,7 @@ public class ViewInfoStore {
         final InfoRecord record = mLayoutHolderMap.valueAt(index);
         if (record != null && (record.flags & flag) != 0) {
             record.flags &= ~flag;
-            final RecyclerView.q.A result;
+            final RecyclerView.ItemAnimator.ItemHolderInfo result;
             if (flag == FLAG_PRE) {
                 result = record.preInfo;
             } else if (flag == FLAG_POST) {
@@ -95,14 +95,14 @@ public class ViewInfoStore {
         }
     }
 
-    public void addOffscreenHolder(long key, RecyclerView.p holder) {
+    public void addOffscreenHolder(long key, RecyclerView.ViewHolder holder) {
         mOldChangedHolders.put(key, holder);
     }
 
     /**
      * Stores info as preInfo, overwriting any pre-layout info for this holder.
      */
-    public void addToDisappearedInLayout(RecyclerView.p holder, RecyclerView.q.A info) {
+    public void addToDisappearedInLayout(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         InfoRecord record = mLayoutHolderMap.get(holder);
         if (record == null) {
             record = InfoRecord.obtain();
@@ -112,16 +112,16 @@ public class ViewInfoStore {
         record.preInfo = info;
     }
 
-    public boolean isInPreLayout(RecyclerView.p holder) {
+    public boolean isInPreLayout(RecyclerView.ViewHolder holder) {
         final InfoRecord record = mLayoutHolderMap.get(holder);
         return record != null && (record.flags & FLAG_PRE) != 0;
     }
 
-    public RecyclerView.p getOffscreenHolder(long key) {
+    public RecyclerView.ViewHolder getOffscreenHolder(long key) {
         return mOldChangedHolders.get(key);
     }
 
-    public void addToPostLayout(RecyclerView.p holder, RecyclerView.q.A info) {
+    public void addToPostLayout(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         InfoRecord record = mLayoutHolderMap.get(holder);
         if (record == null) {
             record = InfoRecord.obtain();
@@ -131,7 +131,7 @@ public class ViewInfoStore {
         record.flags |= FLAG_POST;
     }
 
-    public void addToAppearingInLayout(RecyclerView.p holder) {
+    public void addToAppearingInLayout(RecyclerView.ViewHolder holder) {
         InfoRecord record = mLayoutHolderMap.get(holder);
         if (record == null) {
             record = InfoRecord.obtain();
@@ -140,7 +140,7 @@ public class ViewInfoStore {
         record.flags |= FLAG_APPEAR;
     }
 
-    public void removeFromAppearingInLayout(RecyclerView.p holder) {
+    public void removeFromAppearingInLayout(RecyclerView.ViewHolder holder) {
         InfoRecord record = mLayoutHolderMap.get(holder);
         if (record != null) {
             record.flags &= ~FLAG_APPEAR;
@@ -154,7 +154,7 @@ public class ViewInfoStore {
      */
     public void process(ProcessCallback callback) {
         for (int index = mLayoutHolderMap.size() - 1; index >= 0; index--) {
-            final RecyclerView.p viewHolder = mLayoutHolderMap.keyAt(index);
+            final RecyclerView.ViewHolder viewHolder = mLayoutHolderMap.keyAt(index);
             final InfoRecord record = mLayoutHolderMap.removeAt(index);
             if ((record.flags & FLAG_APPEAR_AND_DISAPPEAR) == FLAG_APPEAR_AND_DISAPPEAR) {
                 callback.processUnused(viewHolder);
@@ -185,7 +185,7 @@ public class ViewInfoStore {
      * Drops only the first keyed entry holding this holder, scanning from the end, then removes
      * and recycles its record if present.
      */
-    public void removeViewHolder(RecyclerView.p holder) {
+    public void removeViewHolder(RecyclerView.ViewHolder holder) {
         for (int i = mOldChangedHolders.size() - 1; i >= 0; i--) {
             if (holder == mOldChangedHolders.valueAt(i)) {
                 mOldChangedHolders.removeAt(i);
@@ -205,22 +205,25 @@ public class ViewInfoStore {
     /**
      * Clears only APPEAR; other flags and stored info remain.
      */
-    public void onViewDetached(RecyclerView.p viewHolder) {
+    public void onViewDetached(RecyclerView.ViewHolder viewHolder) {
         removeFromAppearingInLayout(viewHolder);
     }
 
     public static interface ProcessCallback {
 
-        public void processPersistent(RecyclerView.p viewHolder,
-                                      RecyclerView.q.A preInfo, RecyclerView.q.A postInfo);
+        public void processPersistent(RecyclerView.ViewHolder viewHolder,
+                                      RecyclerView.ItemAnimator.ItemHolderInfo preInfo,
+                                      RecyclerView.ItemAnimator.ItemHolderInfo postInfo);
 
-        public void processDisappeared(RecyclerView.p viewHolder,
-                                       RecyclerView.q.A info, RecyclerView.q.A postInfo);
+        public void processDisappeared(RecyclerView.ViewHolder viewHolder,
+                                       RecyclerView.ItemAnimator.ItemHolderInfo info,
+                                       RecyclerView.ItemAnimator.ItemHolderInfo postInfo);
 
-        public void processUnused(RecyclerView.p viewHolder);
+        public void processUnused(RecyclerView.ViewHolder viewHolder);
 
-        public void processAppeared(RecyclerView.p viewHolder, RecyclerView.q.A preInfo,
-                                    RecyclerView.q.A info);
+        public void processAppeared(RecyclerView.ViewHolder viewHolder,
+                                    RecyclerView.ItemAnimator.ItemHolderInfo preInfo,
+                                    RecyclerView.ItemAnimator.ItemHolderInfo info);
     }
 
     /**
@@ -229,8 +232,8 @@ public class ViewInfoStore {
     static class InfoRecord {
 
         int flags;
-        RecyclerView.q.A preInfo;
-        RecyclerView.q.A postInfo;
+        RecyclerView.ItemAnimator.ItemHolderInfo preInfo;
+        RecyclerView.ItemAnimator.ItemHolderInfo postInfo;
 
         static Pools.Pool<InfoRecord> sPool = new Pools.SimplePool<InfoRecord>(20);
 

@@ -7,14 +7,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ViewInfoStoreTest {
     private final ViewInfoStore store = new ViewInfoStore();
+
+    private static RecyclerView.ViewHolder holder() {
+        return new RecyclerView.ViewHolder(new View(RuntimeEnvironment.getApplication())) {
+        };
+    }
 
     /** Writes each callback as "kind holder pre post", naming holders and infos by their place. */
     private static final class Recorder implements ViewInfoStore.ProcessCallback {
@@ -29,19 +40,19 @@ public class ViewInfoStoreTest {
             return o == null ? "-" : String.valueOf(names.indexOf(o));
         }
 
-        public void processPersistent(RecyclerView.p h, RecyclerView.q.A pre, RecyclerView.q.A post) {
+        public void processPersistent(RecyclerView.ViewHolder h, ItemHolderInfo pre, ItemHolderInfo post) {
             calls.add("persistent " + name(h) + " " + name(pre) + " " + name(post));
         }
 
-        public void processDisappeared(RecyclerView.p h, RecyclerView.q.A pre, RecyclerView.q.A post) {
+        public void processDisappeared(RecyclerView.ViewHolder h, ItemHolderInfo pre, ItemHolderInfo post) {
             calls.add("disappeared " + name(h) + " " + name(pre) + " " + name(post));
         }
 
-        public void processUnused(RecyclerView.p h) {
+        public void processUnused(RecyclerView.ViewHolder h) {
             calls.add("unused " + name(h));
         }
 
-        public void processAppeared(RecyclerView.p h, RecyclerView.q.A pre, RecyclerView.q.A post) {
+        public void processAppeared(RecyclerView.ViewHolder h, ItemHolderInfo pre, ItemHolderInfo post) {
             calls.add("appeared " + name(h) + " " + name(pre) + " " + name(post));
         }
     }
@@ -49,15 +60,15 @@ public class ViewInfoStoreTest {
     @Test
     public void processSortsEachRecordIntoOneOutcome() {
         List<Object> names = new ArrayList<Object>();
-        RecyclerView.p[] h = new RecyclerView.p[7];
-        RecyclerView.q.A[] pre = new RecyclerView.q.A[7];
-        RecyclerView.q.A[] post = new RecyclerView.q.A[7];
+        RecyclerView.ViewHolder[] h = new RecyclerView.ViewHolder[7];
+        ItemHolderInfo[] pre = new ItemHolderInfo[7];
+        ItemHolderInfo[] post = new ItemHolderInfo[7];
         for (int i = 0; i < 7; i++) {
-            names.add(h[i] = new RecyclerView.p());
+            names.add(h[i] = holder());
         }
         for (int i = 0; i < 7; i++) {
-            names.add(pre[i] = new RecyclerView.q.A());
-            names.add(post[i] = new RecyclerView.q.A());
+            names.add(pre[i] = new ItemHolderInfo());
+            names.add(post[i] = new ItemHolderInfo());
         }
         store.addToPreLayout(h[0], pre[0]);
         store.addToPostLayout(h[0], post[0]);
@@ -84,9 +95,9 @@ public class ViewInfoStoreTest {
 
     @Test
     public void popsClearOneStepAndTheRecordGoesWithTheLast() {
-        RecyclerView.p holder = new RecyclerView.p();
-        RecyclerView.q.A pre = new RecyclerView.q.A();
-        RecyclerView.q.A post = new RecyclerView.q.A();
+        RecyclerView.ViewHolder holder = holder();
+        ItemHolderInfo pre = new ItemHolderInfo();
+        ItemHolderInfo post = new ItemHolderInfo();
         store.addToPreLayout(holder, pre);
         store.addToPostLayout(holder, post);
         store.addToAppearingInLayout(holder);
@@ -101,10 +112,10 @@ public class ViewInfoStoreTest {
 
     @Test
     public void removeViewHolderDropsItsLastKeyedEntryAndItsRecord() {
-        RecyclerView.p holder = new RecyclerView.p();
+        RecyclerView.ViewHolder holder = holder();
         store.addOffscreenHolder(1L, holder);
         store.addOffscreenHolder(2L, holder);
-        store.addToPreLayout(holder, new RecyclerView.q.A());
+        store.addToPreLayout(holder, new ItemHolderInfo());
         assertSame(holder, store.getOffscreenHolder(2L));
         store.removeViewHolder(holder);
         assertNull(store.getOffscreenHolder(2L));
