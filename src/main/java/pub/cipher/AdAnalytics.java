@@ -1,5 +1,7 @@
 package pub.cipher;
 
+import android.text.format.DateUtils;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public class AdAnalytics {
         params.put(StringCipher.apply("rplPcLM+CvMaVdkDkistlw"), StringCipher.apply(network.toString()));
         params.put(StringCipher.apply("v+4LwFJ8IeWBt63kOxSpMw"), StringCipher.apply(format.toString()));
         // Whole hours since install, truncated. For example, 5,400,000 ms gives 1.
-        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / 3600000L));
+        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / DateUtils.HOUR_IN_MILLIS));
         // The session prefix plus an underscore separates this event from trackAdEvent, which logs
         // the same encoded name without a prefix.
         Analytics.logEvent(AdSession.getPrefix() + "_" + StringCipher.apply("SfCo8/Delwo31oX6Lotykw"), params);
@@ -28,7 +30,7 @@ public class AdAnalytics {
         params.put(StringCipher.apply(encodedAdUnitKey), adUnitId);
         params.put(StringCipher.apply("rplPcLM+CvMaVdkDkistlw"), StringCipher.apply(network.toString()));
         params.put(StringCipher.apply("v+4LwFJ8IeWBt63kOxSpMw"), StringCipher.apply(format.toString()));
-        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / 3600000L));
+        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / DateUtils.HOUR_IN_MILLIS));
         Analytics.logEvent(StringCipher.apply("zGvURdlUPkuG3AEueRmj/g"), params);
         // Logs the estimated revenue for this network and format under the label "times".
         Analytics.logValue(StringCipher.apply(network.toString()), adUnitId + "_" + StringCipher.apply(format.toString()), StringCipher.apply("zGvURdlUPkuG3AEueRmj/g"), "times", estimateRevenue(network, format));
@@ -38,7 +40,7 @@ public class AdAnalytics {
         params.put(StringCipher.apply(encodedAdUnitKey), adUnitId);
         params.put(StringCipher.apply("rplPcLM+CvMaVdkDkistlw"), StringCipher.apply(network.toString()));
         params.put(StringCipher.apply("v+4LwFJ8IeWBt63kOxSpMw"), StringCipher.apply(format.toString()));
-        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / 3600000L));
+        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / DateUtils.HOUR_IN_MILLIS));
         // Shares its encoded event name with trackAdLoaded; only the session prefix tells them
         // apart.
         Analytics.logEvent(AdSession.getPrefix() + "_" + StringCipher.apply("zGvURdlUPkuG3AEueRmj/g"), params);
@@ -86,7 +88,7 @@ public class AdAnalytics {
         Map<String, String> params = new HashMap<String, String>();
         params.put(StringCipher.apply(encodedAdUnitKey), adUnitId);
         params.put(StringCipher.apply("rplPcLM+CvMaVdkDkistlw"), StringCipher.apply(network.toString()));
-        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / 3600000L));
+        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / DateUtils.HOUR_IN_MILLIS));
         Analytics.logEvent(StringCipher.apply("LS9FQAXAdEhFgAKbnOdPCw"), params);
     }
     public  static void trackAdEvent(String adUnitId, AdNetwork network, AdFormat format) {
@@ -94,7 +96,7 @@ public class AdAnalytics {
         params.put(StringCipher.apply(encodedAdUnitKey), adUnitId);
         params.put(StringCipher.apply("rplPcLM+CvMaVdkDkistlw"), StringCipher.apply(network.toString()));
         params.put(StringCipher.apply("v+4LwFJ8IeWBt63kOxSpMw"), StringCipher.apply(format.toString()));
-        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / 3600000L));
+        params.put("retentionH", String.valueOf((System.currentTimeMillis() - AdApp.getInstallTime()) / DateUtils.HOUR_IN_MILLIS));
         Analytics.logEvent(StringCipher.apply("SfCo8/Delwo31oX6Lotykw"), params);
         // Uses logRevenue where trackAdLoaded uses logValue.
         Analytics.logRevenue(StringCipher.apply(network.toString()), adUnitId + "_" + StringCipher.apply(format.toString()), StringCipher.apply("SfCo8/Delwo31oX6Lotykw"), "times", estimateRevenue(network, format));

@@ -20,7 +20,7 @@ public class ViewUtils {
     static {
         // Looks the method up once by reflection and makes it accessible here, so each call can
         // invoke it directly.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 computeFitSystemWindowsMethod = View.class.getDeclaredMethod(
                         "computeFitSystemWindows", new Class[]{Rect.class, Rect.class});
@@ -34,8 +34,7 @@ public class ViewUtils {
     }
 
     public static boolean isLayoutRtl(View view) {
-        // 1: right-to-left layout direction
-        return ViewCompat.getLayoutDirection(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
     }
 
     /**
