@@ -2,7 +2,6 @@ package pub.cipher;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 public class AdApp {
     /**
