@@ -10,30 +10,30 @@ import java.util.Random;
  */
 public class AdConfig {
 
-    private Builder config;
+    private Builder builder;
 
     /**
      * Keeps the builder itself, so later builder calls also change this config.
      */
     private AdConfig(Builder builder) {
-        this.config = builder;
+        this.builder = builder;
     }
 
     public AdSize getSize() {
-        return config.size;
+        return builder.size;
     }
 
     public List<AdFormat> getTypes() {
-        return config.types;
+        return builder.types;
     }
 
     public List<AdPlacement> getPlacements() {
-        return config.placements;
+        return builder.placements;
     }
 
 
     public List<AdNetwork> getProviders() {
-        return config.providers;
+        return builder.providers;
     }
 
     public static final class Builder {
@@ -100,8 +100,7 @@ public class AdConfig {
             }
             // Seeded from the current time on every call.
             int selected = new Random(System.currentTimeMillis()).nextInt(adUnitIds.length);
-            String result = adUnitIds[selected];
-            return result;
+            return adUnitIds[selected];
         }
     }
 }

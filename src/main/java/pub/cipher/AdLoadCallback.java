@@ -6,5 +6,5 @@ package pub.cipher;
 public abstract class AdLoadCallback {
     public void onAdLoaded(AdNetwork network, AdFormat type, Object ad, Object... options) {}
 
-    public void onAdFailed(String adId) {}
+    public void onAdFailed(String errorCode) {}
 }

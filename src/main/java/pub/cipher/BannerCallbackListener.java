@@ -18,11 +18,11 @@ final class BannerCallbackListener extends AdListener {
         this.callbackRef = new WeakReference<AdLoadCallback>(callback);
     }
     @Override
-    public void onAdFailedToLoad(int adm) {
+    public void onAdFailedToLoad(int errorCode) {
         AdLoadCallback listener = callbackRef.get();
         if (listener != null) {
             // The error code becomes a decimal string; for example, 3 becomes "3".
-            listener.onAdFailed(String.valueOf(adm));
+            listener.onAdFailed(String.valueOf(errorCode));
         }
     }
     @Override

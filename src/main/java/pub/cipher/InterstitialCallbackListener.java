@@ -18,19 +18,19 @@ final class InterstitialCallbackListener extends AdListener {
         this.listenerRef = new WeakReference<AdLoadCallback>(listener);
     }
     @Override
-    public void onAdFailedToLoad(int adm) {
-        super.onAdFailedToLoad(adm);
-        AdLoadCallback listener1 = listenerRef.get();
-        if (listener1 != null) {
-            listener1.onAdFailed(String.valueOf(adm));
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
+        AdLoadCallback listener = listenerRef.get();
+        if (listener != null) {
+            listener.onAdFailed(String.valueOf(errorCode));
         }
     }
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        AdLoadCallback listener1 = listenerRef.get();
-        if (listener1 != null) {
-            listener1.onAdLoaded(AdNetwork.ADMOB, AdFormat.INTERSTITIAL, ad);
+        AdLoadCallback listener = listenerRef.get();
+        if (listener != null) {
+            listener.onAdLoaded(AdNetwork.ADMOB, AdFormat.INTERSTITIAL, ad);
         }
     }
 }

@@ -21,18 +21,18 @@ final class InterstitialTrackingListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        AdEventCallback listener1 = listenerRef.get();
-        if (listener1 != null) {
-            listener1.onAdClosed(AdNetwork.ADMOB, AdFormat.INTERSTITIAL, ad.getAdUnitId());
+        AdEventCallback listener = listenerRef.get();
+        if (listener != null) {
+            listener.onAdClosed(AdNetwork.ADMOB, AdFormat.INTERSTITIAL, ad.getAdUnitId());
         }
     }
 
     @Override
     public void onAdLeftApplication() {
         super.onAdLeftApplication();
-        AdEventCallback listener1 = listenerRef.get();
-        if (listener1 != null) {
-            listener1.onAdLeftApplication(AdNetwork.ADMOB, AdFormat.INTERSTITIAL, ad.getAdUnitId());
+        AdEventCallback listener = listenerRef.get();
+        if (listener != null) {
+            listener.onAdLeftApplication(AdNetwork.ADMOB, AdFormat.INTERSTITIAL, ad.getAdUnitId());
         }
     }
 

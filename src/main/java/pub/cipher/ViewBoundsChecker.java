@@ -17,13 +17,13 @@ public class ViewBoundsChecker {
 
     /**
      * Scans children from start towards end, with end excluded, in either direction. A child
-     * matching drag is returned at once. Otherwise the last child matching snap is returned, or
-     * null. A zero mask is never tested.
+     * matching preferredFlags is returned at once. Otherwise the last child matching
+     * acceptableFlags is returned, or null. A zero mask is never tested.
      */
-    public View findOneViewWithinBounds(int start, int end, int drag,
-                                        int snap) {
-        final int start2 = callback.getParentStart();
-        final int end2 = callback.getParentEnd();
+    public View findOneViewWithinBounds(int start, int end, int preferredFlags,
+                                        int acceptableFlags) {
+        final int parentStart = callback.getParentStart();
+        final int parentEnd = callback.getParentEnd();
         // Walks backwards when end is below start. For example, start 4 and end -1 visits 4 down
         // to 0.
         final int next = end > start ? 1 : -1;
@@ -32,17 +32,17 @@ public class ViewBoundsChecker {
             final View view = callback.getChildAt(i);
             final int viewStart = callback.getChildStart(view);
             final int viewEnd = callback.getChildEnd(view);
-            flags.setBounds(start2, end2, viewStart, viewEnd);
-            if (drag != 0) {
+            flags.setBounds(parentStart, parentEnd, viewStart, viewEnd);
+            if (preferredFlags != 0) {
                 flags.resetFlags();
-                flags.addFlags(drag);
+                flags.addFlags(preferredFlags);
                 if (flags.matchesFlags()) {
                     return view;
                 }
             }
-            if (snap != 0) {
+            if (acceptableFlags != 0) {
                 flags.resetFlags();
-                flags.addFlags(snap);
+                flags.addFlags(acceptableFlags);
                 if (flags.matchesFlags()) {
                     out = view;
                 }

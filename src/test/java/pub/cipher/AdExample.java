@@ -33,8 +33,8 @@ public class AdExample {
             }
 
             @Override
-            public void onAdFailed(String adId) {
-                System.out.println("failed: " + adId);
+            public void onAdFailed(String errorCode) {
+                System.out.println("failed: " + errorCode);
             }
         };
         AdEventCallback eventCallback = new AdEventCallback() {

@@ -29,8 +29,8 @@ public class AdFactoryTest {
         }
 
         @Override
-        public void onAdFailed(String adId) {
-            heard.add("failed " + adId);
+        public void onAdFailed(String errorCode) {
+            heard.add("failed " + errorCode);
         }
     };
 
