@@ -16,7 +16,7 @@ final class BitsliceSbox implements RoundFunction{
    * The reference is stored as given. A null state is accepted here, and apply then throws
    * NullPointerException on its first field access.
    */
-  BitsliceSbox(CipherState theState){state = theState;};
+  BitsliceSbox(CipherState theState){state = theState;}
 
   /**
    * Evaluates one fixed step of the bitsliced boolean circuit on the shared state words.
